@@ -1,0 +1,26 @@
+package co.selranex.driver;
+
+import J.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2 {
+    @Override protected Uri i() {
+        return super.i();
+    }
+
+    @Override protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Devices above API 26 get a user-rotatable portrait lock; API 26 and below leave
+        // orientation unspecified, so the system decides rotation there.
+        if(Build.VERSION.SDK_INT>26) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+        } else {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+
+    }
+}
