@@ -1,11 +1,9 @@
 package co.selranex.driver;
 
-import J.e_2;
-
 /**
- * Service subclass adding nothing beyond e_2's own onCreate behaviour.
+ * Service subclass adding nothing beyond the helper's own onCreate behaviour.
  */
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override public void onCreate() {
         super.onCreate();
     }

@@ -1,15 +1,13 @@
 package co.selranex.driver;
 
-import J.h_2;
-
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-public class LauncherActivity extends h_2 {
-    @Override protected Uri i() {
-        return super.i();
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
+    @Override protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 
     @Override protected void onCreate(Bundle savedInstanceState) {
