@@ -14,7 +14,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
         super.onCreate(savedInstanceState);
         // Devices above API 26 get a user-rotatable portrait lock; API 26 and below leave
         // orientation unspecified, so the system decides rotation there.
-        if(Build.VERSION.SDK_INT>26) {
+        if(Build.VERSION.SDK_INT>Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
